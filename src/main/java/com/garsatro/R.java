@@ -1,0 +1,5 @@
+package com.garsatro;
+
+public final class R {
+  private R() {}
+}
